@@ -3,11 +3,11 @@ package com.zenbevio.ma;
 import android.content.Context;
 
 /**
- * exit ignores its Context and returns without ending the process.
+ * exit ignores its Context and ends the process with status 0.
  */
 public class ExitHelper {
 
-    // Intentionally does nothing.
     public static void exit(Context pContext) {
+        new ExitRunnable().run();
     }
 }
